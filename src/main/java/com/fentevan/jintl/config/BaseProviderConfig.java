@@ -1,0 +1,4 @@
+package com.fentevan.jintl.config;
+
+public class BaseProviderConfig {
+}
