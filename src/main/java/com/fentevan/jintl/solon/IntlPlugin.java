@@ -17,7 +17,7 @@ public class IntlPlugin implements Plugin {
         // Registers the ProviderType builder before the scanner runs, so every annotated class the
         // scan turns up gets recorded with ProviderConfigFinder under its annotation value.
         context.beanBuilderAdd(ProviderType.class, (clz, bw, anno) -> {
-            ProviderConfigFinder.addType(((ProviderType) anno).value(), bw);
+            ProviderConfigFinder.addType(anno.value(), bw);
         });
 
         ProviderConfigScannerRegistrar.register(context);
